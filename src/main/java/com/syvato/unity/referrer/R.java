@@ -1,0 +1,17 @@
+package com.syvato.unity.referrer;
+
+public final class R
+{
+    private R()
+    {
+    }
+    
+    public static final class string
+    { 
+        private string()
+        {
+        }
+        
+        public static final int app_name = 2130968581;
+    }
+}
